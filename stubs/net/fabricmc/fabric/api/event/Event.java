@@ -1,0 +1,18 @@
+// Stand-in for Fabric API's event type: keeps the handlers registered with it, in order.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class Event<T> {
+	private final List<T> handlers = new ArrayList<>();
+
+	public void register(T handler) {
+		handlers.add(handler);
+	}
+
+	public List<T> handlers() {
+		return Collections.unmodifiableList(handlers);
+	}
+}

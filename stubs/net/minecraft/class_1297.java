@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's class_1297 (an entity): only named in the mod's signatures, so it holds nothing.
+package net.minecraft;
+
+public class class_1297 {
+}

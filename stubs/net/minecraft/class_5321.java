@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5's class_5321 (a registry key: the id of an entry and of its registry).
+package net.minecraft;
+
+public class class_5321<T> {
+	private final class_2960 registry;
+	private final class_2960 value;
+
+	class_5321(class_2960 registry, class_2960 value) {
+		this.registry = registry;
+		this.value = value;
+	}
+
+	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {
+		return new class_5321<>(registry.value, value);
+	}
+
+	public class_2960 method_29177() {
+		return value;
+	}
+}
