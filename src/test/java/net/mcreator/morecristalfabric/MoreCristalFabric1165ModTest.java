@@ -138,7 +138,7 @@ class MoreCristalFabric1165ModTest {
 
 		class_5281 overworld = Launcher.stoneChunk(class_1937.field_25179);
 		class_5281 nether = Launcher.stoneChunk(class_1937.NETHER);
-		class_5281 noStone = Launcher.stoneChunk(class_1937.field_25179);
+		class_5281 noStone = new class_5281(new class_1937(class_1937.field_25179));
 		for (int x = 0; x < 16; x++)
 			for (int y = 0; y < 64; y++)
 				for (int z = 0; z < 16; z++)
