@@ -2,6 +2,7 @@ package net.mcreator.morecristalfabric;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -184,6 +185,9 @@ class MoreCristalFabric1165ModTest {
 		assertEquals(0f, green.method_24355());
 		assertEquals("green_crystal_", green.method_7694());
 		assertSame(green.method_7695(), green.method_7695());
+		// Equipping either set plays its material's sound, which must exist.
+		assertNotNull(green.method_7698());
+		assertNotNull(blueChest.material.method_7698());
 	}
 
 	@Test

@@ -9,13 +9,14 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 
 public class Blue_cristalArmorArmorMaterial implements class_1741 {
 	/**
-	 * Armor values run feet, legs, chest, head by slot index; the sound argument is null.
+	 * Armor values run feet, legs, chest, head by slot index; equipping plays the generic armor sound.
 	 */
-	public static final Blue_cristalArmorArmorMaterial BLUE_CRISTALARMOR = new Blue_cristalArmorArmorMaterial("blue_cristal", 15, new int[]{2, 6, 5, 2}, 9, null, 0f, 0f,
+	public static final Blue_cristalArmorArmorMaterial BLUE_CRISTALARMOR = new Blue_cristalArmorArmorMaterial("blue_cristal", 15, new int[]{2, 6, 5, 2}, 9, class_3417.field_14883, 0f, 0f,
 			() -> class_1856.method_8091(MoreCristalFabric1165Mod.Blue_cristal_ITEM));
 	/**
 	 * Per-slot base indexed like armorValues; durability is base times multiplier, e.g. chest 16 *

@@ -9,6 +9,7 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 
 public class Green_crystalArmorArmorMaterial implements class_1741 {
@@ -16,7 +17,7 @@ public class Green_crystalArmorArmorMaterial implements class_1741 {
 	 * Armor values run feet, legs, chest, head, three times the Blue set; the name keeps its
 	 * trailing underscore.
 	 */
-	public static final Green_crystalArmorArmorMaterial GREEN_CRYSTALARMOR = new Green_crystalArmorArmorMaterial("green_crystal_", 45, new int[]{6, 18, 15, 6}, 27, null, 0f, 0f,
+	public static final Green_crystalArmorArmorMaterial GREEN_CRYSTALARMOR = new Green_crystalArmorArmorMaterial("green_crystal_", 45, new int[]{6, 18, 15, 6}, 27, class_3417.field_14883, 0f, 0f,
 			() -> class_1856.method_8091(MoreCristalFabric1165Mod.Green_crystal_ITEM));
 	/**
 	 * Per-slot base; durability is base times multiplier, e.g. chest 16 * 45 = 720.
