@@ -45,6 +45,6 @@ public class Blue_cristalShovelTool {
 	 * Attack damage bonus 0 and speed modifier -3.
 	 */
 	public static final class_1792 INSTANCE = new class_1821(BLUE_CRISTALSHOVEL_TOOL_MATERIAL, 0f, -3f,
-			(new FabricItemSettings()).group(class_1761.field_7930)) {
+			new FabricItemSettings().group(class_1761.field_7930)) {
 	};
 }

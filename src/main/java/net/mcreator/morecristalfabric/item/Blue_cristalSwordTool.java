@@ -44,6 +44,6 @@ public class Blue_cristalSwordTool {
 	 * Placed in a different creative tab from the other Blue tools; damage bonus 0, speed -3.
 	 */
 	public static final class_1792 INSTANCE = new class_1829(BLUE_CRISTALSWORD_TOOL_MATERIAL, 0, -3f,
-			(new FabricItemSettings()).group(class_1761.field_7916)) {
+			new FabricItemSettings().group(class_1761.field_7916)) {
 	};
 }

@@ -44,6 +44,6 @@ public class Green_crystalAxeTool {
 	 * Attack damage bonus 0 on top of the material's 25, with speed modifier -3.
 	 */
 	public static final class_1792 INSTANCE = new class_1743(GREEN_CRYSTALAXE_TOOL_MATERIAL, 0f, -3f,
-			(new FabricItemSettings()).group(class_1761.field_7930)) {
+			new FabricItemSettings().group(class_1761.field_7930)) {
 	};
 }

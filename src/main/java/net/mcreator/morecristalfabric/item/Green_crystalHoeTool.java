@@ -44,6 +44,6 @@ public class Green_crystalHoeTool {
 	 * Attack damage bonus 0 and speed modifier -3.
 	 */
 	public static final class_1792 INSTANCE = new class_1794(GREEN_CRYSTALHOE_TOOL_MATERIAL, 0, -3f,
-			(new FabricItemSettings()).group(class_1761.field_7930)) {
+			new FabricItemSettings().group(class_1761.field_7930)) {
 	};
 }

@@ -44,6 +44,6 @@ public class Green_crystalSwordTool {
 	 * Placed in a different creative tab from the other Green tools; damage bonus 0, speed -3.
 	 */
 	public static final class_1792 INSTANCE = new class_1829(GREEN_CRYSTALSWORD_TOOL_MATERIAL, 0, -3f,
-			(new FabricItemSettings()).group(class_1761.field_7916)) {
+			new FabricItemSettings().group(class_1761.field_7916)) {
 	};
 }
