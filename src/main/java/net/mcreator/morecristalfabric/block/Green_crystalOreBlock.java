@@ -64,11 +64,8 @@ public class Green_crystalOreBlock  extends class_2248 {
 
 		@Override
 		public boolean method_16768(class_2680 blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Compares block types, not states, so every state of the target block counts.
-			if (blockAt.method_26204() == class_2246.field_10340.method_9564().method_26204())
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_10340.method_9564().method_26204();
 		}
 
 		@Override
@@ -90,12 +87,9 @@ public class Green_crystalOreBlock  extends class_2248 {
 			public boolean method_13628(class_5281 worldAccess, class_2794 generator, Random rand, class_2338 pos, class_3124 config) {
 				class_1937 world = worldAccess.method_8410();
 				class_5321<class_1937> dimensionType = world.method_27983();
-				boolean dimensionCriteria = false;
 				// Only one dimension key passes; in any other dimension the feature places nothing
 				// and reports failure.
-				if (dimensionType == class_1937.field_25179)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != class_1937.field_25179)
 					return false;
 				return super.method_13628(worldAccess, generator, rand, pos, config);
 			}
