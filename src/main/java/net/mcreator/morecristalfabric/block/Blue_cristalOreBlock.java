@@ -65,7 +65,7 @@ public class Blue_cristalOreBlock  extends class_2248 {
 		@Override
 		public boolean method_16768(class_2680 blockAt, Random random) {
 			// Compares block types, not states, so every state of the target block counts.
-			return blockAt.method_26204() == class_2246.field_10340.method_9564().method_26204();
+			return blockAt.method_26204() == class_2246.field_10340;
 		}
 
 		@Override
