@@ -5,10 +5,8 @@ import com.mojang.serialization.Codec;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.tools.FabricToolTags;
@@ -108,8 +106,7 @@ public class Green_crystalOreBlock  extends class_2248 {
 			class_2378.method_10230(class_5458.field_25929, configFeatKey.method_29177(), CONFIG_FEATURE);
 			// Every biome gets the feature; the dimension check in the feature limits where it
 			// takes effect.
-			Predicate<BiomeSelectionContext> biomeSelector = BiomeSelectors.all();
-			BiomeModifications.addFeature(biomeSelector, class_2893.class_2895.field_13176, configFeatKey);
+			BiomeModifications.addFeature(BiomeSelectors.all(), class_2893.class_2895.field_13176, configFeatKey);
 		}
 	}
 }
