@@ -84,10 +84,10 @@ public class Blue_cristalOreBlock  extends class_2248 {
 			@Override
 			public boolean method_13628(class_5281 worldAccess, class_2794 generator, Random rand, class_2338 pos, class_3124 config) {
 				class_1937 world = worldAccess.method_8410();
-				class_5321<class_1937> dimensionType = world.method_27983();
+				class_5321<class_1937> dimensionKey = world.method_27983();
 				// Only one dimension key passes; in any other dimension the feature places nothing
 				// and reports failure.
-				if (dimensionType != class_1937.field_25179)
+				if (dimensionKey != class_1937.field_25179)
 					return false;
 				return super.method_13628(worldAccess, generator, rand, pos, config);
 			}
