@@ -108,7 +108,7 @@ public class MoreCristalFabric1165Mod implements ModInitializer {
 		Green_crystalOreBlock.Generation.init();
 		Blue_cristalOreBlock.Generation.init();
 		// The command callback is registered with an empty body, so no commands are added yet.
-		CommandRegistrationCallback.EVENT.register((serverCommandSource, b) -> {
+		CommandRegistrationCallback.EVENT.register((serverCommandSource, dedicated) -> {
 
 		});
 	}
